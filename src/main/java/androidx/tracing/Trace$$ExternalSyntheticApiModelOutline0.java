@@ -13,7 +13,7 @@ import android.webkit.TracingConfig;
  * newer Android levels, so callers must check the device level before calling.
  */
 public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static void m_5() {
+    public static void m$5() {
     }
 
     public static void m$1() {
@@ -30,7 +30,7 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new WebSourceParams.Builder(uri);
     }
 
-    public static GetTopicsRequest.Builder m_3() {
+    public static GetTopicsRequest.Builder m$3() {
         return new GetTopicsRequest.Builder();
     }
 
@@ -46,7 +46,7 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return (PixelCopy.OnPixelCopyFinishedListener) o;
     }
 
-    public static TracingConfig.Builder m_4() {
+    public static TracingConfig.Builder m$4() {
         return new TracingConfig.Builder();
     }
 }

@@ -30,8 +30,8 @@ public class GameStartAppTest {
         assertEquals(1, m(uri, 1).getFlags());
         assertEquals(uri, m(uri).build().getRegistrationUri());
         assertNotNull(m().build());
-        assertNotNull(m_3().build());
-        assertNotNull(m_4().build());
+        assertNotNull(m$3().build());
+        assertNotNull(m$4().build());
         assertNull(m((Object) null));
         assertThrows(ClassCastException.class, () -> m(""));
     }
